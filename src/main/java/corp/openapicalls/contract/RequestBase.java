@@ -1,0 +1,8 @@
+package corp.openapicalls.contract;
+
+/** 
+ 服务请求的基类
+*/
+public class RequestBase extends BaseRoot
+{
+}

@@ -1,0 +1,8 @@
+package corp.openapicalls.contract.corpsettlement.acccheck;
+
+/** 
+ 汇总单号
+*/
+public class BatchEntity
+{
+}

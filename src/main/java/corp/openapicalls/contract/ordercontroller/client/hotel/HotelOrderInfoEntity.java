@@ -1,0 +1,8 @@
+package corp.openapicalls.contract.ordercontroller.client.hotel;
+
+/** 
+ 酒店订单信息
+*/
+public class HotelOrderInfoEntity
+{
+}

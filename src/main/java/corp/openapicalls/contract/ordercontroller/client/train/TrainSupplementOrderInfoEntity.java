@@ -1,0 +1,8 @@
+package corp.openapicalls.contract.ordercontroller.client.train;
+
+/** 
+ 火车票补录订单信息
+*/
+public class TrainSupplementOrderInfoEntity
+{
+}
