@@ -15,7 +15,7 @@ import java.util.Properties;
 public final class ServiceInfoFlyweight
 {
 	private static final Map<ServiceKey, ServiceInfo> serviceInfos = new EnumMap<ServiceKey, ServiceInfo>(ServiceKey.class);
-	private static Properties serviceURLs;
+	private static final Properties serviceURLs = loadServiceURLs();
 
 	private ServiceInfoFlyweight()
 	{
@@ -32,7 +32,7 @@ public final class ServiceInfoFlyweight
 		ServiceInfo serviceInfo = serviceInfos.get(serviceKey);
 		if (serviceInfo == null)
 		{
-			serviceInfo = new ServiceInfo(serviceKey, loadServiceURLs().getProperty(serviceKey.name()));
+			serviceInfo = new ServiceInfo(serviceKey, serviceURLs.getProperty(serviceKey.name()));
 			serviceInfos.put(serviceKey, serviceInfo);
 		}
 		return serviceInfo;
@@ -40,22 +40,18 @@ public final class ServiceInfoFlyweight
 
 	private static Properties loadServiceURLs()
 	{
-		if (serviceURLs == null)
+		Properties properties = new Properties();
+		try (InputStream stream = ServiceInfoFlyweight.class.getResourceAsStream("/ServiceInfo.properties"))
 		{
-			Properties properties = new Properties();
-			try (InputStream stream = ServiceInfoFlyweight.class.getResourceAsStream("/ServiceInfo.properties"))
+			if (stream != null)
 			{
-				if (stream != null)
-				{
-					properties.load(new InputStreamReader(stream, StandardCharsets.UTF_8));
-				}
+				properties.load(new InputStreamReader(stream, StandardCharsets.UTF_8));
 			}
-			catch (IOException e)
-			{
-				throw new UncheckedIOException(e);
-			}
-			serviceURLs = properties;
 		}
-		return serviceURLs;
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		return properties;
 	}
 }
