@@ -18,6 +18,9 @@ public class DateValueDeSerializer implements ObjectDeserializer {
                            Object fieldName) {
 
         String initValue = parser.parseObject(String.class);
+        if (initValue == null) {
+            return null;
+        }
         // Finds the digits after "Date(", as in "/Date(1500000000000+0800)/". Anything after them,
         // such as a zone offset, is ignored. Fewer than 10 digits do not match and fall through to
         // parseDate.

@@ -1,6 +1,7 @@
 package corp.openapicalls.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.ParserConfig;
@@ -29,5 +30,19 @@ class DateValueDeSerializerTest {
         expected.set(2026, Calendar.DECEMBER, 1, 8, 30, 15);
         assertEquals(expected.getTime(), parse("2026-12-01 08:30:15"));
         assertEquals(new Date(0), parse("next tuesday"));
+    }
+
+    public static class Trip {
+        private Date departure;
+        public Date getDeparture() { return departure; }
+        public void setDeparture(Date departure) { this.departure = departure; }
+    }
+
+    @Test
+    void readsNullFieldAsNoDate() {
+        ParserConfig config = new ParserConfig();
+        config.putDeserializer(Date.class, new DateValueDeSerializer());
+        Trip trip = JSON.parseObject("{\"departure\":null}", Trip.class, config);
+        assertNull(trip.getDeparture());
     }
 }

@@ -39,6 +39,15 @@ class SSOLoginServiceTest {
     }
 
     @Test
+    void signedForCorpIsPosted() {
+        model.setForCorp("1");
+        String form = new SSOLoginService().SSOLogin(model);
+        assertTrue(form.contains("name=\"ForCorp\" value=\"1\""));
+        // md5("k" + "u" + "e" + "1" + md5("s")), worked out with md5sum
+        assertTrue(form.contains("name=\"Signature\" value=\"447b4a9117f4647d396d33ea6c8fbf92\""));
+    }
+
+    @Test
     void blankAppSecurityIsRefused() {
         model.setAppSecurity("  ");
         assertThrows(IllegalArgumentException.class, () -> new SSOLoginService().SSOLogin(model));

@@ -9,6 +9,7 @@ import corp.openapicalls.contract.ssologin.SSOLoginModel;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -56,6 +57,10 @@ public class SSOLoginService {
 		if (!StringHelper.isNullOrEmpty(loginmodel.getTA()))
 		{
 			responseText += "<input type=\"hidden\" name=\"TA\" value=\""+htmlEncode(loginmodel.getTA())+"\"/>";
+		}
+		if (!StringHelper.isNullOrEmpty(loginmodel.getForCorp()))
+		{
+			responseText += "<input type=\"hidden\" name=\"ForCorp\" value=\""+htmlEncode(loginmodel.getForCorp())+"\"/>";
 		}
 		if (!StringHelper.isNullOrEmpty(loginmodel.getCost1()))
 		{
@@ -341,7 +346,7 @@ public class SSOLoginService {
 			MessageDigest md5;
 		
 			 md5 = MessageDigest.getInstance("MD5");
-			md5.update(source.getBytes());
+			md5.update(source.getBytes(StandardCharsets.UTF_8));
 	         for (byte b : md5.digest()) sb.append(String.format("%02x", b));
 	         return sb.toString();
 		} catch (NoSuchAlgorithmException e) {
