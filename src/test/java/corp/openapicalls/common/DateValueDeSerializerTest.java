@@ -12,10 +12,14 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 class DateValueDeSerializerTest {
-    private static Date parse(String value) {
+    private static ParserConfig registered() {
         ParserConfig config = new ParserConfig();
         config.putDeserializer(Date.class, new DateValueDeSerializer());
-        return JSON.parseObject(JSON.toJSONString(value), Date.class, config);
+        return config;
+    }
+
+    private static Date parse(String value) {
+        return JSON.parseObject(JSON.toJSONString(value), Date.class, registered());
     }
 
     @Test
@@ -40,9 +44,7 @@ class DateValueDeSerializerTest {
 
     @Test
     void readsNullFieldAsNoDate() {
-        ParserConfig config = new ParserConfig();
-        config.putDeserializer(Date.class, new DateValueDeSerializer());
-        Trip trip = JSON.parseObject("{\"departure\":null}", Trip.class, config);
+        Trip trip = JSON.parseObject("{\"departure\":null}", Trip.class, registered());
         assertNull(trip.getDeparture());
     }
 }
