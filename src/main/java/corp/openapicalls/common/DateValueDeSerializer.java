@@ -1,6 +1,7 @@
 package corp.openapicalls.common;
 
 import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 
 import java.lang.reflect.Type;
@@ -44,7 +45,7 @@ public class DateValueDeSerializer implements ObjectDeserializer {
 
     @Override
     public int getFastMatchToken() {
-        return 5;
+        return JSONToken.LITERAL_ISO8601_DATE;
     }
 
     /**
