@@ -105,7 +105,7 @@ public abstract class IHttpWebAPI<tRequest extends BaseRoot, tResponse>
 	{
 		// Because tRequest extends BaseRoot, requestBase is null only when request is null, and
 		// then the host rewrite is skipped.
-		BaseRoot requestBase = (BaseRoot)((request instanceof BaseRoot) ? request : null);
+		BaseRoot requestBase = (request instanceof BaseRoot) ? request : null;
 		// For FAT requests only the host of URL is swapped for the gateway host; scheme, path and
 		// query stay as configured.
 		if (requestBase != null && requestBase.getRequestUrlType() == RequestUrlEnum.FAT)
