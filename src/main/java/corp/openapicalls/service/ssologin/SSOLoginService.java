@@ -39,8 +39,7 @@ public class SSOLoginService {
 			loginUrl = loginUrl.replace(oldUrl.getHost(),newUrl.getHost());
 		}
 		loginmodel.setSignature(createSignature(loginmodel));
-		String responseText = null;
-		responseText = "<head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">";
+		String responseText = "<head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\">";
 		responseText += "<script type=\"text/javascript\">function formSubmit(){document.getElementById(\"fLogin\").submit();}</script>";
 		responseText += "</head><body>";
 		responseText += "<form name=\"fLogin\" id=\"fLogin\" method=\"post\" action=\""+htmlEncode(loginUrl)+"\">";
@@ -343,9 +342,7 @@ public class SSOLoginService {
      {
          StringBuilder sb = new StringBuilder();
          try {
-			MessageDigest md5;
-		
-			 md5 = MessageDigest.getInstance("MD5");
+			MessageDigest md5 = MessageDigest.getInstance("MD5");
 			md5.update(source.getBytes(StandardCharsets.UTF_8));
 	         for (byte b : md5.digest()) sb.append(String.format("%02x", b));
 	         return sb.toString();
